@@ -1,0 +1,19 @@
+package net.mcreator.billycreepypasta.client.renderer;
+
+import net.mcreator.billycreepypasta.entity.BillyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BillyRenderer extends HumanoidMobRenderer<BillyEntity, HumanoidModel<BillyEntity>> {
+	public BillyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BillyEntity entity) {
+		return new ResourceLocation("billycreepypasta:textures/entities/billy.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.billycreepypasta.client.renderer;
+
+import net.mcreator.billycreepypasta.entity.DarkBillyStalkingEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarkBillyStalkingRenderer extends HumanoidMobRenderer<DarkBillyStalkingEntity, HumanoidModel<DarkBillyStalkingEntity>> {
+	public DarkBillyStalkingRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DarkBillyStalkingEntity entity) {
+		return new ResourceLocation("billycreepypasta:textures/entities/dark_billy_stalking.png");
+	}
+}
