@@ -9,8 +9,7 @@ import net.mcreator.billycreepypasta.BillycreepypastaMod;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -26,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS);
+	static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS);
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final VillagerTradesEvent WEAPONSMITH_TRADES = new VillagerTradesEvent(VillagerProfession.f_35599_);
 	private static boolean loaded;
@@ -40,7 +39,7 @@ public class Launcher {
 		Path classes = Path.of(BillycreepypastaMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(classes.resolve("net/mcreator/billycreepypasta"))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""));
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -62,8 +61,9 @@ public class Launcher {
 			System.out.println(registry.getKeys());
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			LivingEntity billy = (LivingEntity) type.m_20615_(new Level(true));
 			EntityRenderer renderer = RENDERERS.renderers.get(type);
-			System.out.println(id + ": max health " + DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) + ", texture " + renderer.m_5478_(type.m_20615_(new Level(true))));
+			System.out.println(id + ": max health " + billy.m_21223_() + ", texture " + renderer.m_5478_(billy));
 		}
 		WEAPONSMITH_TRADES.getTrades().forEach((level, trades) -> trades.forEach(trade -> System.out.println("weaponsmith level " + level + ": " + trade)));
 	}

@@ -17,6 +17,10 @@ public class Entity {
 		this.f_19853_ = level;
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public Packet<?> m_5654_() {
 		return null;
 	}

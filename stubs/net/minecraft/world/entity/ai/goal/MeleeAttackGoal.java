@@ -12,7 +12,6 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	protected double m_6639_(LivingEntity target) {
-		double reach = f_25540_.m_20205_() + target.m_20205_();
-		return reach * reach;
+		return Math.pow(f_25540_.m_20205_() + target.m_20205_(), 2);
 	}
 }
