@@ -86,7 +86,7 @@ public class BillyEntity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Reach squared grows with width: at width 0.6 and a 0.6 wide target this gives
                 // 0.36 + 0.6 = 0.96, squared blocks.
-                return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+                return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         // Retaliation ranks below both nearest-target goals.
@@ -122,12 +122,12 @@ public class BillyEntity extends Monster {
     public SoundEvent m_7975_(DamageSource ds) {
         // Looked up by id at call time; if the id is absent from the registry the lookup result is
         // returned as is.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
 
